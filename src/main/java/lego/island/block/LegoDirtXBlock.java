@@ -1,0 +1,9 @@
+package lego.island.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LegoDirtXBlock extends Block {
+	public LegoDirtXBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package lego.island.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PCBlock extends Block {
+	public PCBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat
+
+class Component private constructor(val text: String) {
+	companion object {
+		@JvmStatic fun literal(text: String) = Component(text)
+		@JvmStatic fun translatable(key: String) = Component(key)
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: extra data, which nothing here reads.
+package net.minecraft.network
+
+class FriendlyByteBuf
