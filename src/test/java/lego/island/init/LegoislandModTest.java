@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -28,9 +29,11 @@ class LegoislandModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryId() {
+	void loadingRegistersEveryId() throws Exception {
 		assertEquals(List.of(2, 2, 4, 13, 16, 1, 1), Main.REGISTRIES.stream().map(registry -> (int) registry.keySet().stream().filter(id -> id.getNamespace().equals("legoisland")).count()).toList());
 		Main.REGISTRIES.get(3).forEach((id, block) -> assertSame(get(4, id.getPath()), block instanceof LiquidBlock ? null : ((Block) block).asItem()));
+		var sounds = new String(Main.class.getResourceAsStream("/assets/legoisland/sounds.json").readAllBytes());
+		Main.REGISTRIES.get(0).values().forEach(sound -> assertTrue(sounds.contains("\"" + ((SoundEvent) sound).getLocation().getPath() + "\": {")));
 	}
 
 	@Test
