@@ -39,11 +39,11 @@ public class LegoislandModTabs {
 
 	// The title item is only listed in the vanilla operator tab for players with permission
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// This handler fires for every tab being built; all other tabs are left unchanged.
-		if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS) {
-			if (tabData.hasPermissions()) {
-				tabData.accept(LegoislandModItems.MODTITLELEGO.get());
+		if (event.getTabKey() == CreativeModeTabs.OP_BLOCKS) {
+			if (event.hasPermissions()) {
+				event.accept(LegoislandModItems.MODTITLELEGO.get());
 			}
 		}
 	}
