@@ -3,7 +3,6 @@ package net.minecraft.network.chat
 
 class Component private constructor(val text: String) {
 	companion object {
-		@JvmStatic fun literal(text: String) = Component(text)
 		@JvmStatic fun translatable(key: String) = Component(key)
 	}
 }

@@ -39,11 +39,11 @@ class CreativeModeTab {
 	fun buildContents(key: ResourceLocation, hasPermissions: Boolean) {
 		items.clear()
 		val output = Output { item -> check(items.none { it.item == item }) { "$item is listed twice" }; items.add(ItemStack(item)) }
-		generator.accept(ItemDisplayParameters(hasPermissions), output)
+		generator.accept(ItemDisplayParameters(), output)
 		Main.MOD_BUS.post(BuildCreativeModeTabContentsEvent(key, hasPermissions, output))
 	}
 
-	class ItemDisplayParameters(val hasPermissions: Boolean)
+	class ItemDisplayParameters
 	fun interface Output { fun accept(item: Item) }
 	fun interface DisplayItemsGenerator { fun accept(parameters: ItemDisplayParameters, output: Output) }
 	companion object { @JvmStatic fun builder() = CreativeModeTab() }
